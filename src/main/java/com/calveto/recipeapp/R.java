@@ -756,19 +756,7 @@ public final class R {
         public static final int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
 
         static {
-            int[] iArr = new int[11];
-            iArr[0] = R.attr.listSelector;
-            iArr[1] = R.attr.drawSelectorOnTop;
-            iArr[2] = R.attr.stackFromBottom;
-            iArr[3] = R.attr.scrollingCache;
-            iArr[4] = R.attr.textFilterEnabled;
-            iArr[5] = R.attr.transcriptMode;
-            iArr[6] = R.attr.cacheColorHint;
-            iArr[7] = R.attr.fastScrollEnabled;
-            iArr[8] = R.attr.smoothScrollbar;
-            iArr[9] = R.attr.choiceMode;
-            iArr[10] = R.attr.fastScrollAlwaysVisible;
-            AbsListView = iArr;
+            AbsListView = new int[]{R.attr.listSelector, R.attr.drawSelectorOnTop, R.attr.stackFromBottom, R.attr.scrollingCache, R.attr.textFilterEnabled, R.attr.transcriptMode, R.attr.cacheColorHint, R.attr.fastScrollEnabled, R.attr.smoothScrollbar, R.attr.choiceMode, R.attr.fastScrollAlwaysVisible};
             AdsAttrs = new int[]{R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
             ListView = new int[]{R.attr.dividerHeight, R.attr.headerDividersEnabled, R.attr.footerDividersEnabled, R.attr.overScrollHeader, R.attr.overScrollFooter};
             LoadingImageView = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
